@@ -1,0 +1,52 @@
+package net.mcreator.snickerplus;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The tier is an anonymous instance owned by this axe alone. The hoe, pickaxe and shovel repeat
+ * the same values, so a change has to be made in every file.
+ */
+@Elementssnickerplus.ModElement.Tag
+public class MCreatorGreenIronAxe extends Elementssnickerplus.ModElement {
+
+	@ObjectHolder("snickerplus:greenironaxe")
+	public static final Item block = null;
+
+	public MCreatorGreenIronAxe(Elementssnickerplus instance) {
+		super(instance, 8);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("greenironaxe"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.snickerplus;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The tier is a private copy of the green iron values. PickaxeItem takes an int damage argument
+ * (1) where the axe and shovel pass 1f.
+ */
+@Elementssnickerplus.ModElement.Tag
+public class MCreatorGreenIronPickaxe extends Elementssnickerplus.ModElement {
+
+	@ObjectHolder("snickerplus:greenironpickaxe")
+	public static final Item block = null;
+
+	public MCreatorGreenIronPickaxe(Elementssnickerplus instance) {
+		super(instance, 7);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("greenironpickaxe"));
+	}
+}
