@@ -1,0 +1,20 @@
+package net.mcreator.snickerplus;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementssnickerplus.ModElement.Tag
+public class MCreatorHellfireDust extends Elementssnickerplus.ModElement {
+	@ObjectHolder("snickerplus:hellfiredust")
+	public static final Item block = null;
+
+	public MCreatorHellfireDust(Elementssnickerplus instance) {
+		super(instance, 60);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("hellfiredust"));
+	}
+}
