@@ -5,6 +5,7 @@ package host;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -118,7 +119,7 @@ public class HostExample {
 			pieces.add((ArmorItem) item);
 		}
 		Game.wear(player, pieces);
-		System.out.println(pieces.isEmpty() ? "wearing nothing" : "wearing " + String.join(" ", java.util.Arrays.asList(words).subList(1, words.length)));
+		System.out.println(pieces.isEmpty() ? "wearing nothing" : "wearing " + String.join(" ", Arrays.asList(words).subList(1, words.length)));
 	}
 
 	private static void tick(int ticks) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4's mod loading. Each folder or jar on the class path with a META-INF/mods.toml is a
+// Stand-in for Forge 1.14.4's mod loading. Each class folder on the class path with a META-INF/mods.toml is a
 // mod file: its classes are scanned with ASM, the @Mod class is constructed under its mod id, then
 // Register<Block> is posted, the block @ObjectHolder fields are filled, Register<Item> is posted, the item
 // holders are filled, and FMLCommonSetupEvent is posted, all on the mod event bus.
@@ -8,11 +8,9 @@ import java.io.IOException;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URL;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -48,9 +46,8 @@ public class ModLoader {
 	public static void loadMods() throws Exception {
 		Enumeration<URL> modFiles = ModLoader.class.getClassLoader().getResources("META-INF/mods.toml");
 		while (modFiles.hasMoreElements()) {
-			URL toml = modFiles.nextElement();
-			Path path = "jar".equals(toml.getProtocol()) ? FileSystems.newFileSystem(toml.toURI(), Collections.emptyMap()).getPath("/META-INF/mods.toml") : Paths.get(toml.toURI());
-			ModList.get().getAllScanData().add(scan(path.getParent().getParent()));
+			Path toml = Paths.get(modFiles.nextElement().toURI());
+			ModList.get().getAllScanData().add(scan(toml.getParent().getParent()));
 		}
 		for (AnnotationData data : annotations(MOD)) {
 			ModLoadingContext.get().setActiveNamespace((String) data.getAnnotationData().get("value"));
