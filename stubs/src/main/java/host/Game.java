@@ -12,6 +12,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -43,6 +44,12 @@ public class Game {
 		Biome biome = new Biome().setRegistryName("minecraft", name);
 		ForgeRegistries.BIOMES.register(biome);
 		biomes.put(type, biome);
+	}
+
+	/** Whether the resource "namespace:path" is among the mods' resources: Minecraft reads it from assets/namespace/path. */
+	public static boolean hasResource(String location) {
+		ResourceLocation resource = new ResourceLocation(location);
+		return Game.class.getClassLoader().getResource("assets/" + resource.func_110624_b() + "/" + resource.func_110623_a()) != null;
 	}
 
 	/** What the block drops when mined. */

@@ -90,8 +90,7 @@ public class HostExample {
 		} else if (item instanceof ArmorItem) {
 			ArmorItem armor = (ArmorItem) item;
 			String texture = armor.getArmorTexture(new ItemStack(armor, 1), player, armor.func_185083_B_(), null);
-			ResourceLocation location = new ResourceLocation(texture);
-			boolean found = HostExample.class.getClassLoader().getResource("assets/" + location.func_110624_b() + "/" + location.func_110623_a()) != null;
+			boolean found = Game.hasResource(texture);
 			System.out.println(id + ": armor, slot " + armor.func_185083_B_() + ", durability " + armor.func_77612_l() + ", protection " + armor.func_200881_e()
 					+ ", toughness " + armor.getToughness() + ", enchantability " + armor.func_77619_b() + ", texture " + texture + (found ? " (found)" : " (MISSING)"));
 		} else if (item instanceof TieredItem) {

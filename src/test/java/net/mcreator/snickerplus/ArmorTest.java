@@ -1,7 +1,7 @@
 package net.mcreator.snickerplus;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -12,7 +12,6 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ArmorTest {
@@ -43,8 +42,8 @@ class ArmorTest {
 		int pieces = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item instanceof ArmorItem) {
-				ResourceLocation texture = new ResourceLocation(texture((ArmorItem) item));
-				assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()), texture.toString());
+				String texture = texture((ArmorItem) item);
+				assertTrue(Game.hasResource(texture), texture);
 				pieces++;
 			}
 		assertEquals(32, pieces);
