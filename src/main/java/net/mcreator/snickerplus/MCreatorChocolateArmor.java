@@ -60,7 +60,7 @@ public class MCreatorChocolateArmor extends Elementssnickerplus.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Client-only: this method is stripped from dedicated-server builds, so common code

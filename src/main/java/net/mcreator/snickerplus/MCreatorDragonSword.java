@@ -46,7 +46,7 @@ public class MCreatorDragonSword extends Elementssnickerplus.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, (float) -3.6, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dragonsword"));

@@ -62,7 +62,7 @@ public class MCreatorEndArmor extends Elementssnickerplus.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Stripped from the dedicated server, so server-side code must never call it.

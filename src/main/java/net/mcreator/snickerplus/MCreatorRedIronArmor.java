@@ -60,7 +60,7 @@ public class MCreatorRedIronArmor extends Elementssnickerplus.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// @OnlyIn strips this method from the dedicated server, so only client-side code may

@@ -57,7 +57,7 @@ public class MCreatorSnickerArmor extends Elementssnickerplus.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This is stripped from the dedicated server, so only client-side code may call it.
