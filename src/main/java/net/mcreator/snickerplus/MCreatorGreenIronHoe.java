@@ -22,7 +22,7 @@ public class MCreatorGreenIronHoe extends Elementssnickerplus.ModElement {
 	}
 
 	public void initElements() {
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

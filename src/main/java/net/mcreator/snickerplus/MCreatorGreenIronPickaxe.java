@@ -22,7 +22,7 @@ public class MCreatorGreenIronPickaxe extends Elementssnickerplus.ModElement {
 	}
 
 	public void initElements() {
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

@@ -22,7 +22,7 @@ public class MCreatorGreenIronShovel extends Elementssnickerplus.ModElement {
 	}
 
 	public void initElements() {
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

@@ -22,7 +22,7 @@ public class MCreatorHellfireAxe extends Elementssnickerplus.ModElement {
 	}
 
 	public void initElements() {
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 441;
 			}

@@ -22,7 +22,7 @@ public class MCreatorRedIronSword extends Elementssnickerplus.ModElement {
 	@Override
 	public void initElements() {
 		// Attack speed -3.3f is added to the player's base of 4, giving 0.7.
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -47,6 +47,6 @@ public class MCreatorRedIronSword extends Elementssnickerplus.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-		}).setRegistryName("redironsword"));
+		}.setRegistryName("redironsword"));
 	}
 }

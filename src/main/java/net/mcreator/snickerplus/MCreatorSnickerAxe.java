@@ -22,7 +22,7 @@ public class MCreatorSnickerAxe extends Elementssnickerplus.ModElement {
 	@Override
 	public void initElements() {
 		// AxeItem takes damage 1f, then speed -3f. On the player's base of 4 that speed gives 1.
-		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -47,6 +47,6 @@ public class MCreatorSnickerAxe extends Elementssnickerplus.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}).setRegistryName("snickeraxe"));
+		}.setRegistryName("snickeraxe"));
 	}
 }

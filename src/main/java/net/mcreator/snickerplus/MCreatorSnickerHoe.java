@@ -22,7 +22,7 @@ public class MCreatorSnickerHoe extends Elementssnickerplus.ModElement {
 	@Override
 	public void initElements() {
 		// HoeItem here receives a speed but no damage value. 6f added to the base of 4 gives 10.
-		elements.items.add(() -> (Item) (new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -47,6 +47,6 @@ public class MCreatorSnickerHoe extends Elementssnickerplus.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}).setRegistryName("snickerhoe"));
+		}.setRegistryName("snickerhoe"));
 	}
 }

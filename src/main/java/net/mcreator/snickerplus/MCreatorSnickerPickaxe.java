@@ -22,7 +22,7 @@ public class MCreatorSnickerPickaxe extends Elementssnickerplus.ModElement {
 	@Override
 	public void initElements() {
 		// PickaxeItem gets damage 1 and speed -3f. With the base of 4, the speed comes to 1.
-		elements.items.add(() -> (Item) (new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -47,6 +47,6 @@ public class MCreatorSnickerPickaxe extends Elementssnickerplus.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}).setRegistryName("snickerpickaxe"));
+		}.setRegistryName("snickerpickaxe"));
 	}
 }

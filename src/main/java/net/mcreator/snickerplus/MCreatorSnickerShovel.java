@@ -23,7 +23,7 @@ public class MCreatorSnickerShovel extends Elementssnickerplus.ModElement {
 	public void initElements() {
 		// ShovelItem receives damage 1f, then speed -3f. Added to the base of 4, that speed gives
 		// 1.
-		elements.items.add(() -> (Item) (new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -48,6 +48,6 @@ public class MCreatorSnickerShovel extends Elementssnickerplus.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}).setRegistryName("snickershovel"));
+		}.setRegistryName("snickershovel"));
 	}
 }
