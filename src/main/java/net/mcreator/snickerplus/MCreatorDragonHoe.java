@@ -48,7 +48,7 @@ public class MCreatorDragonHoe extends Elementssnickerplus.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (float) 10, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 10f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dragonhoe"));
 	}
 }

@@ -48,7 +48,7 @@ public class MCreatorDragonSword extends Elementssnickerplus.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) -3.6, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dragonsword"));
 	}
 }

@@ -65,7 +65,7 @@ public class MCreatorHellfireOre extends Elementssnickerplus.ModElement {
             // falls back to two Hellfire dust.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(MCreatorHellfireDust.block, (int) (2)));
+            return Collections.singletonList(new ItemStack(MCreatorHellfireDust.block, 2));
         }
     }
 

@@ -63,7 +63,7 @@ public class MCreatorSnickerOre extends Elementssnickerplus.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is three MCreatorSnickerDust.block, no matter what the builder holds.
-			return Collections.singletonList(new ItemStack(MCreatorSnickerDust.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MCreatorSnickerDust.block, 3));
 		}
 	}
 

@@ -46,7 +46,7 @@ public class MCreatorSnickerOreBlock extends Elementssnickerplus.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Only when that result is empty does the block drop a single copy of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
