@@ -1,5 +1,5 @@
-// Stand-in for the game's part: starts the host with the mod as Forge does, and does what the game does to set
-// each job going: mining a block, a player's game ticks with the armor it wears, and generating a chunk.
+// Stand-in for the game's part: starts the host with the mod as Forge does, and does what the game does with the
+// mod's blocks and items: mining a block, a player's game ticks with the armor it wears, and generating a chunk.
 package host;
 
 import java.util.HashMap;

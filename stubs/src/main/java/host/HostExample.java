@@ -1,5 +1,5 @@
 // The host example: starts the stand-in host with the mod loaded as Forge does, then reads commands from
-// standard input, a line each, and plays the game's part for each job.
+// standard input, a line each, and plays the game's part for each command.
 package host;
 
 import java.io.BufferedReader;
